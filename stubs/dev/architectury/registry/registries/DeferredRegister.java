@@ -23,8 +23,9 @@ public final class DeferredRegister<T> {
 
     /** Queues the entry; it is created only when the registration is posted. */
     public RegistrySupplier<T> register(String name, Supplier<? extends T> supplier) {
-        RegistrySupplier<T> entry = new RegistrySupplier<>(modId + ":" + name, supplier);
-        entries.put(name, entry);
+        String id = modId + ":" + name;
+        RegistrySupplier<T> entry = new RegistrySupplier<>(id, supplier);
+        entries.put(id, entry);
         return entry;
     }
 
@@ -35,6 +36,6 @@ public final class DeferredRegister<T> {
     public void register() {
         EventBuses.getModEventBus(modId)
                 .orElseThrow(() -> new IllegalStateException("no mod event bus registered for " + modId))
-                .addListener(() -> entries.forEach((name, entry) -> registry.put(modId + ":" + name, entry.create())));
+                .addListener(() -> entries.forEach((id, entry) -> registry.put(id, entry.create())));
     }
 }
