@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Always returns the fixed string "forge"; nothing here checks which platform is actually
      * running.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
